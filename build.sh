@@ -1,0 +1,7 @@
+set -e
+npm install
+mvn dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar -DoutputDirectory=target
+unzip -oq target/monitor-1.8.0.aar classes.jar -d target
+unzip -oq target/classes.jar -d target/test-classes
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+mvn test
